@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The user that session.currentUser holds.
+ */
+public class LoggedInUser {
+}
